@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's render layers, by name.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+
+	public String toString() {
+		return name;
+	}
+}
