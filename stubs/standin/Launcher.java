@@ -60,7 +60,7 @@ public class Launcher {
 	/** A tab's entries as the creative screen builds them. */
 	public static List<Item> tab(ResourceKey<CreativeModeTab> key) {
 		List<Item> items = new ArrayList<>();
-		CreativeModeTab tab = Launcher.<CreativeModeTab>mine(Registries.f_279569_).get(key.location);
+		CreativeModeTab tab = Registry.<CreativeModeTab>of(Registries.f_279569_).entries.get(key.location);
 		if (tab != null)
 			tab.displayItems.accept(null, item -> items.add(item.m_5456_()));
 		MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, items));
